@@ -30,7 +30,8 @@ public class Utf8OldOutlineTest {
     public void adSelectionConfigs() {
         assertEquals(uri, config().getDecisionLogicUri());
         assertEquals(List.of(7L), m_2().setSeller(seller).setAdSelectionIds(List.of(7L))
-                .setSelectionSignals(AdSelectionSignals.EMPTY).setSelectionLogicUri(uri).build().getAdSelectionIds());
+                .setSelectionSignals(AdSelectionSignals.EMPTY).setSelectionLogicUri(uri).build()
+                .getAdSelectionIds());
     }
 
     @Test
@@ -49,7 +50,9 @@ public class Utf8OldOutlineTest {
         assertThrows(IllegalArgumentException.class, () -> m(3L, "click", "{}", 0).build());
         assertEquals(4L, m(4L).getAdSelectionId());
         AdSelectionConfig config = config();
-        assertSame(config, m(5L, config).getAdSelectionConfig());
+        var impression = m(5L, config);
+        assertEquals(5L, impression.getAdSelectionId());
+        assertSame(config, impression.getAdSelectionConfig());
         var update = m(6L, 1, seller).build();
         assertEquals(6L, update.getAdSelectionId());
         assertEquals(1, update.getAdEventType());
